@@ -1,0 +1,6 @@
+// Stand-in for the BI server's class.
+package smartbi.catalogtree;
+
+public interface ICatalogElement {
+	String getType();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the BI server's class.
+package smartbi.catalogtree;
+
+public interface ICatalogTreeModule {
+}
