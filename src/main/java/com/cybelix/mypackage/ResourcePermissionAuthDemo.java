@@ -37,8 +37,7 @@ public class ResourcePermissionAuthDemo   implements IResourcePermissionAuthoriz
 	public boolean shallValidate(ICatalogElement item) {
 		// A null item is never validated.
 		if (item != null) {
-			String strType = item.getType();
-			return strType.equals("COMBINED_QUERY"); //只验证入口为组合查询的权限
+			return item.getType().equals("COMBINED_QUERY"); //只验证入口为组合查询的权限
 		}
 		return false;
 	}
